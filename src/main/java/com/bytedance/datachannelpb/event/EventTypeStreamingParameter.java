@@ -1,0 +1,42 @@
+package com.bytedance.datachannelpb.event;
+
+import cg.protocol.CgProtocolMsgAv;
+
+import com.bytedance.datachannelpb.utils.Constants;
+
+import org.json.JSONObject;
+
+public final class EventTypeStreamingParameter {
+
+    /**
+     * 编码器参数
+     */
+    public static String convert(byte[] data) {
+        // Null input returns null, matching the other converters.
+        if (data == null) {
+            return null;
+        }
+
+        try {
+            JSONObject retObj = new JSONObject();
+            JSONObject eventData = new JSONObject();
+            retObj.put("op_type", Constants.EVENT_TYPE_STREAMING_PARAMETER);
+
+            // The five fields below are read as the proto holds them, with no range checks; an
+            // unset field reads as the proto default.
+            CgProtocolMsgAv.AVVideoStreamingParameter pactObj = CgProtocolMsgAv.AVVideoStreamingParameter.parseFrom(data);
+            eventData.put("width", pactObj.getWidth());
+            eventData.put("height", pactObj.getHeight());
+            eventData.put("frameRate", pactObj.getFrameRate());
+            eventData.put("maxKbps", pactObj.getMaxKbps());
+            eventData.put("minKbps", pactObj.getMinKbps());
+
+            retObj.put("event_data", eventData);
+            return retObj.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+}
