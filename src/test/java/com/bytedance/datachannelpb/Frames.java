@@ -16,11 +16,15 @@ final class Frames {
     private Frames() {
     }
 
-    /** Frames the JSON command, checks the frame's type and subtype, and returns its payload. */
+    /**
+     * Frames the JSON command, checks the frame's type and subtype, and returns its payload: empty
+     * for a message whose fields all hold their defaults.
+     */
     static byte[] command(String json, int type, int subtype) {
         byte[] frame = MessageData.fromJson(json);
         assertNotNull("no frame for " + json, frame);
-        return payload(frame, type, subtype);
+        byte[] payload = payload(frame, type, subtype);
+        return payload == null ? new byte[0] : payload;
     }
 
     static byte[] payload(byte[] frame, int type, int subtype) {
