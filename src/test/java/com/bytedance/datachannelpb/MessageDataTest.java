@@ -15,6 +15,7 @@ import com.google.protobuf.Int32Value;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.Arrays;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class MessageDataTest {
         assertArrayEquals(payload, data.getPayload());
 
         MessageHeader header = MessageHeader.from(frame);
-        assertArrayEquals(header.toByteArray(), java.util.Arrays.copyOf(frame, MessageHeader.SIZE));
+        assertArrayEquals(header.toByteArray(), Arrays.copyOf(frame, MessageHeader.SIZE));
     }
 
     @Test
