@@ -9,6 +9,8 @@ import cg.protocol.CgProtocolMsgCommon;
 import cg.protocol.CgProtocolMsgIo;
 import cg.protocol.CgProtocolMsgSensor;
 
+import com.google.protobuf.MessageLite;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +49,7 @@ public class DeviceAndInputTest {
         for (Object[] motion : motions) {
             JSONObject event = Frames.event(8, 1, CgProtocolMsgSensor.SensorData.newBuilder()
                     .setType((CgProtocolMsgSensor.SensorType) motion[0])
-                    .setData(((com.google.protobuf.MessageLite) motion[2]).toByteString()).build());
+                    .setData(((MessageLite) motion[2]).toByteString()).build());
             assertEquals(2, event.getInt("op_type"));
             assertEquals(motion[1], event.getJSONObject("event_data").getString("type"));
             assertEquals("[1,2,3]", event.getJSONObject("event_data").getJSONArray("data").toString());
