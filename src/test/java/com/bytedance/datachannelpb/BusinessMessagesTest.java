@@ -7,9 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import cg.protocol.CgProtocolMsgBusiness.*;
 
+import com.bytedance.datachannelpb.command.CommandAutoRecycle;
 import com.bytedance.datachannelpb.command.CommandDelayTest;
+import com.bytedance.datachannelpb.command.CommandGameOverdue;
+import com.bytedance.datachannelpb.command.CommandLocation;
 import com.bytedance.datachannelpb.command.CommandModeControlResp;
+import com.bytedance.datachannelpb.command.CommandOrientation;
 import com.bytedance.datachannelpb.command.CommandShield;
+import com.bytedance.datachannelpb.command.CommandStreamIdAudioZoneRelation;
+import com.bytedance.datachannelpb.command.CommandVibrator;
 import com.bytedance.datachannelpb.event.EventModeControl;
 import com.google.protobuf.Int32Value;
 
@@ -65,6 +71,8 @@ public class BusinessMessagesTest {
         assertEquals(Arrays.asList(100L, 200L, 300L), wave.getTimingList());
         assertEquals(Arrays.asList(0, 255, 0), wave.getAmplitudeList());
         assertNull(MessageData.fromJson("{\"command\":6,\"type\":2,\"data\":{\"timing\":\"100, 200\"}}"));
+        assertNull(CommandVibrator.getData("{\"command\":6,\"type\":2,\"data\":{\"timing\":\"100, 200\"}}"));
+        assertNull(CommandVibrator.getData("{\"command\":6,\"type\":2,\"data\":{\"amplitude\":\"0, 255\"}}"));
 
         assertEquals(BusinessVibrator.VibratorAction.CancelVibrator,
                 BusinessVibrator.parseFrom(Frames.command("{\"command\":7}", 66, 6)).getAction());
@@ -92,6 +100,7 @@ public class BusinessMessagesTest {
         assertEquals(1.5f, start.getSmallestDisplacement(), 0f);
         assertEquals(BusinessLocationPod.Action.stop,
                 BusinessLocationPod.parseFrom(Frames.command("{\"command\":10}", 66, 28)).getAction());
+        assertNull(CommandLocation.getData("{\"command\":9,\"smallestDisplacement\":null}"));
 
         JSONObject event = Frames.event(66, 28, BusinessLocationClient.newBuilder()
                 .setProvider("gps").setLatitude(39.9).setTime(1234L)
@@ -485,6 +494,10 @@ public class BusinessMessagesTest {
         assertNull(MessageData.fromJson("{\"command\":8,\"data\":{\"reason\":2}}"));
         assertNull(MessageData.fromJson("{\"command\":24,\"data\":{\"action\":2}}"));
         assertNull(MessageData.fromJson("{\"command\":41,\"subcmd\":2}"));
+        assertNull(CommandOrientation.getData("{\"command\":3,\"orientation\":2}"));
+        assertNull(CommandGameOverdue.getData("{\"command\":8,\"data\":{\"reason\":2}}"));
+        assertNull(CommandAutoRecycle.getData("{\"command\":24,\"data\":{\"action\":2}}"));
+        assertNull(CommandStreamIdAudioZoneRelation.getData("{\"command\":41,\"subcmd\":2}"));
     }
 
     @Test

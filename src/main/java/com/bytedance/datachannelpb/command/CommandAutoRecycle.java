@@ -23,7 +23,7 @@ public final class CommandAutoRecycle {
             CgProtocolMsgBusiness.BusinessAutoRecycleTimePod.Builder autoRecyclePb = CgProtocolMsgBusiness.BusinessAutoRecycleTimePod.newBuilder();
             if (data.has("action")) {
                 // forNumber returns null for an unknown action number, and protobuf setters reject
-                // null, so an unknown action throws past the JSONException catch.
+                // null; the catch below then returns null.
                 autoRecyclePb.setAction(CgProtocolMsgBusiness.Action.forNumber(data.optInt("action")));
             }
             if (data.has("current")) {
@@ -33,7 +33,7 @@ public final class CommandAutoRecycle {
                 autoRecyclePb.setResult(data.optInt("result"));
             }
             return autoRecyclePb.build().toByteArray();
-        } catch (JSONException e) {
+        } catch (JSONException | NullPointerException e) {
             e.printStackTrace();
         }
         return null;

@@ -21,8 +21,8 @@ public final class CommandGameOverdue {
 
             CgProtocolMsgBusiness.BusinessSessionClosePod.Builder gameOverduePb = CgProtocolMsgBusiness.BusinessSessionClosePod.newBuilder();
             if (jsonObject.has("reason")) {
-                // An unknown reason number makes forNumber return null, and the setter then throws
-                // outside the JSONException catch.
+                // An unknown reason number makes forNumber return null, and the setter then throws;
+                // the catch below returns null.
                 gameOverduePb.setReason(CgProtocolMsgBusiness.BusinessSessionClosePod.SessionCloseReasonPod.forNumber(jsonObject.optInt("reason")));
             }
             if (jsonObject.has("packageName")) {
@@ -31,7 +31,7 @@ public final class CommandGameOverdue {
               gameOverduePb.setPackageName(packageName);
             }
             return gameOverduePb.build().toByteArray();
-        } catch (JSONException e) {
+        } catch (JSONException | NullPointerException e) {
             e.printStackTrace();
         }
         return null;

@@ -62,8 +62,7 @@ public final class CommandLocation {
 
                     if (jsonObject.has("smallestDisplacement")) {
                         // The value is read as a string and then parsed. A non-numeric value
-                        // throws NumberFormatException, which is not caught here and so propagates
-                        // to the caller.
+                        // throws NumberFormatException, and the catch below then returns null.
                         locationBuilder.setSmallestDisplacement(Float.parseFloat(jsonObject.optString("smallestDisplacement")));
                     }
 
@@ -104,7 +103,7 @@ public final class CommandLocation {
 
                 }
             }
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
         return null;

@@ -20,7 +20,7 @@ public final class CommandOrientation {
                     .setOrientation(CgProtocolMsgBusiness.BusinessOrientationPod.OrientationType.forNumber(orientation))
                     .setTempt(temp).build();
             return businessOrientationPod.toByteArray();
-        } catch (JSONException e) {
+        } catch (JSONException | NullPointerException e) {
             e.printStackTrace();
         }
         return null;

@@ -19,8 +19,8 @@ public final class CommandStreamIdAudioZoneRelation {
             CgProtocolMsgBusiness.BusinessStreamIdAudioZoneRelationPod.Builder builder = CgProtocolMsgBusiness.BusinessStreamIdAudioZoneRelationPod.newBuilder();
             if (jsonObject.has("subcmd")) {
                 int cmd = jsonObject.optInt("subcmd");
-                // Action.forNumber may return null for a number it does not know, and the builder
-                // then gets that value.
+                // Action.forNumber returns null for a number it does not know, and the builder
+                // rejects it; the catch below then returns null.
                 builder.setSubCmd(CgProtocolMsgBusiness.Action.forNumber(cmd));
             }
 
@@ -40,7 +40,7 @@ public final class CommandStreamIdAudioZoneRelation {
                 }
             }
             return builder.build().toByteArray();
-        } catch (JSONException e) {
+        } catch (JSONException | NullPointerException e) {
             e.printStackTrace();
         }
         return null;

@@ -56,9 +56,9 @@ public final class CommandVibrator {
                             // "100,200,300" becomes three timing entries.
                             String[] times = dataObject.optString("timing").split(",");
                             for (String data: times) {
-                                // Long.parseLong and Integer.parseInt throw NumberFormatException,
-                                // which is not a JSONException. Spaces such as "100, 200" or an
-                                // empty string therefore escape this catch.
+                                // Long.parseLong and Integer.parseInt throw NumberFormatException
+                                // on spaces such as "100, 200" or an empty string, and the catch
+                                // below then returns null.
                                 builder.addTiming(Long.parseLong(data));
                             }
                         }
@@ -76,7 +76,7 @@ public final class CommandVibrator {
             }
 
             return builder.build().toByteArray();
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
         return null;
