@@ -530,13 +530,13 @@ public final class MessageData {
                         .build();
         // The buffer is exactly header plus payload in size, so the two puts fill it completely.
         // The returned backing array is the frame itself.
-        final ByteBuffer allocate = ByteBuffer.allocate(len);
-        allocate.put(header.toByteArray());
-        allocate.put(data);
-        final byte[] array = allocate.array();
+        final ByteBuffer buffer = ByteBuffer.allocate(len);
+        buffer.put(header.toByteArray());
+        buffer.put(data);
+        final byte[] array = buffer.array();
         // clear only resets the buffer's position and limit. The array returned below is
         // unaffected.
-        allocate.clear();
+        buffer.clear();
         return array;
     }
 

@@ -138,17 +138,17 @@ public final class MessageHeader {
      * field covers only the payload.
      */
     public byte[] toByteArray() {
-        final ByteBuffer allocate = ByteBuffer.allocate(SIZE);
-        allocate.order(ByteOrder.LITTLE_ENDIAN);
-        allocate.putLong(magic);
-        allocate.putShort(version);
-        allocate.putLong(timestamp);
-        allocate.putShort(type);
-        allocate.putShort(subtype);
-        allocate.putInt(length);
+        final ByteBuffer buffer = ByteBuffer.allocate(SIZE);
+        buffer.order(ByteOrder.LITTLE_ENDIAN);
+        buffer.putLong(magic);
+        buffer.putShort(version);
+        buffer.putLong(timestamp);
+        buffer.putShort(type);
+        buffer.putShort(subtype);
+        buffer.putInt(length);
 
-        final byte[] array = allocate.array();
-        allocate.clear();
+        final byte[] array = buffer.array();
+        buffer.clear();
         return array;
     }
 
@@ -160,25 +160,24 @@ public final class MessageHeader {
     public static MessageHeader from(@NonNull byte[] data) throws IllegalArgumentException {
         // Throws BufferUnderflowException if data holds fewer than 26 bytes. Only the magic is
         // validated; the version is read as is.
-        final ByteBuffer allocate = ByteBuffer.wrap(data);
-        allocate.order(ByteOrder.LITTLE_ENDIAN);
-        allocate.position(0);
-        final Long magic = allocate.getLong();
-        // The boxed Long is unboxed for this comparison, so it compares values, not references.
+        final ByteBuffer buffer = ByteBuffer.wrap(data);
+        buffer.order(ByteOrder.LITTLE_ENDIAN);
+        buffer.position(0);
+        final long magic = buffer.getLong();
         if (magic != MessageHeader.MAGIC) {
             PbLogUtil.e(TAG, "magic is wrong " + magic);
-            allocate.clear();
+            buffer.clear();
             throw new IllegalArgumentException();
         }
         final MessageHeader messageHeader = new MessageHeader.Builder()
                 .setMagic(magic)
-                .setVersion(allocate.getShort())
-                .setTimeStamp(allocate.getLong())
-                .setType(allocate.getShort())
-                .setSubtype(allocate.getShort())
-                .setLength(allocate.getInt())
+                .setVersion(buffer.getShort())
+                .setTimeStamp(buffer.getLong())
+                .setType(buffer.getShort())
+                .setSubtype(buffer.getShort())
+                .setLength(buffer.getInt())
                 .build();
-        allocate.clear();
+        buffer.clear();
         return messageHeader;
     }
 
@@ -187,25 +186,25 @@ public final class MessageHeader {
      * little-endian and its position ends just past the header, at 26. It returns null for a null
      * buffer rather than throwing.
      */
-    public static MessageHeader from(ByteBuffer allocate) throws IllegalArgumentException {
-        if (null != allocate) {
-            allocate.order(ByteOrder.LITTLE_ENDIAN);
-            allocate.position(0);
-            final long magic = allocate.getLong();
+    public static MessageHeader from(ByteBuffer buffer) throws IllegalArgumentException {
+        if (null != buffer) {
+            buffer.order(ByteOrder.LITTLE_ENDIAN);
+            buffer.position(0);
+            final long magic = buffer.getLong();
             if (magic != MessageHeader.MAGIC) {
                 PbLogUtil.e(TAG, "magic is wrong " + magic);
                 // On a bad magic the buffer's position and limit are reset before the exception is
                 // thrown.
-                allocate.clear();
+                buffer.clear();
                 throw new IllegalArgumentException();
             }
             final MessageHeader messageHeader = new MessageHeader.Builder()
                     .setMagic(magic)
-                    .setVersion(allocate.getShort())
-                    .setTimeStamp(allocate.getLong())
-                    .setType(allocate.getShort())
-                    .setSubtype(allocate.getShort())
-                    .setLength(allocate.getInt())
+                    .setVersion(buffer.getShort())
+                    .setTimeStamp(buffer.getLong())
+                    .setType(buffer.getShort())
+                    .setSubtype(buffer.getShort())
+                    .setLength(buffer.getInt())
                     .build();
             return messageHeader;
         }
