@@ -286,9 +286,8 @@ public final class MessageData {
                     // -32768..32767 wraps around.
                     case 258:
                         type = 66;
-                        JSONObject jsonObject = new JSONObject(str);
-                        subtype = (short) CommandPodControl.getMsgControlValue(jsonObject);
-                        bData = CommandPodControl.getData(jsonObject);
+                        subtype = (short) CommandPodControl.getMsgControlValue(msg);
+                        bData = CommandPodControl.getData(msg);
                         break;
                     case 512:
                         type = 0;
@@ -560,11 +559,11 @@ public final class MessageData {
                     PbLogUtil.e(TAG, "length too long " + len);
                     throw new IllegalArgumentException("data length too long " + len);
                 }
-                messageData.mPayload = new byte[messageData.getHeader().getLength()];
+                messageData.mPayload = new byte[len];
                 // Seeks to the absolute offset just after the header, rather than relying on where
                 // the header read left the position.
                 data.position(MessageHeader.SIZE);
-                data.get(messageData.getPayload(), 0, messageData.getHeader().getLength());
+                data.get(messageData.getPayload(), 0, len);
             } else {
                 PbLogUtil.e(TAG, messageData.mHeader.getSubtype() + " len:" + messageData.getHeader().getLength());
             }
