@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 public final class EventTypeAppManager {
@@ -18,7 +20,7 @@ public final class EventTypeAppManager {
         }
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("op_type", 6);
+            jsonObject.put("op_type", Constants.EVENT_TYPE_APP_MANAGER);
 
             JSONObject eventData = new JSONObject();
             CgProtocolMsgBusiness.BusinessAppManager managerInfo = CgProtocolMsgBusiness.BusinessAppManager.parseFrom(data);

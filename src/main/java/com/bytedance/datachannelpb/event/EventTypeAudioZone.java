@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 public final class EventTypeAudioZone {
@@ -16,7 +18,7 @@ public final class EventTypeAudioZone {
         }
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("op_type", 37);
+            jsonObject.put("op_type", Constants.EVENT_TYPE_GET_AUDIO_FOCUSE_HOLDER);
             CgProtocolMsgBusiness.BusinessAudioZone audioZoneInfo = CgProtocolMsgBusiness.BusinessAudioZone.parseFrom(data);
             // getValue() throws on an unrecognized enum value, which is caught below and also
             // yields null.

@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 public final class EventTypeAutoRecycleTime {
@@ -16,7 +18,7 @@ public final class EventTypeAutoRecycleTime {
         }
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("op_type", 24);
+            jsonObject.put("op_type", Constants.EVENT_TYPE_AUTO_RECYCLE_TIME);
 
             JSONObject eventData = new JSONObject();
             CgProtocolMsgBusiness.BusinessAutoRecycleTimeClient timeInfo = CgProtocolMsgBusiness.BusinessAutoRecycleTimeClient.parseFrom(data);

@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 public final class EventTypeBackgroundApp {
@@ -15,7 +17,7 @@ public final class EventTypeBackgroundApp {
 
             JSONObject eventData = new JSONObject();
             if (data == null) {
-                jsonObject.put("op_type", 28);
+                jsonObject.put("op_type", Constants.EVENT_TYPE_BRING_BACK_APP);
                 eventData.put("packageName", "");
             } else {
                 CgProtocolMsgBusiness.BusinessBackgroundAppClient appInfo = CgProtocolMsgBusiness.BusinessBackgroundAppClient.parseFrom(data);
@@ -23,11 +25,11 @@ public final class EventTypeBackgroundApp {
                 // with the reason.
                 switch (appInfo.getAction()) {
                     case BringToFront:
-                        jsonObject.put("op_type", 28);
+                        jsonObject.put("op_type", Constants.EVENT_TYPE_BRING_BACK_APP);
                         eventData.put("packageName", appInfo.getPackageName());
                         break;
                     case GetList:
-                        jsonObject.put("op_type", 29);
+                        jsonObject.put("op_type", Constants.EVENT_TYPE_GET_BACKGROUND_APPS);
                         eventData.put("reason", appInfo.getReason());
                         break;
                     // For any other action no op_type is set, so the JSON holds only an empty

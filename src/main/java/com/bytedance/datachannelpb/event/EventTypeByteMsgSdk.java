@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 public final class EventTypeByteMsgSdk {
@@ -17,7 +19,7 @@ public final class EventTypeByteMsgSdk {
         try {
             JSONObject jsonObject = new JSONObject();
             JSONObject eventData = new JSONObject();
-            jsonObject.put("op_type", 5);
+            jsonObject.put("op_type", Constants.EVENT_TYPE_MSGSDK);
             CgProtocolMsgBusiness.BusinessMsgSdk byteMsgSDK = CgProtocolMsgBusiness.BusinessMsgSdk.parseFrom(data);
 
             eventData.put("type", byteMsgSDK.getType());

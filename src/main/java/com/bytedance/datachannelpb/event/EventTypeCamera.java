@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 public final class EventTypeCamera {
@@ -12,7 +14,7 @@ public final class EventTypeCamera {
         String json = null;
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("op_type", 30);
+            jsonObject.put("op_type", Constants.EVENT_TYPE_CAMERA_RENDER_MODE);
             JSONObject eventData = new JSONObject();
             if (data == null) {
                 eventData.put("render_mode", 0);

@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 public final class EventTypeCapture {
@@ -14,7 +16,7 @@ public final class EventTypeCapture {
         }
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("op_type", 15);
+            jsonObject.put("op_type", Constants.EVENT_TYPE_CAMERA);
             CgProtocolMsgBusiness.BusinessCaptureClient captureInfo = CgProtocolMsgBusiness.BusinessCaptureClient.parseFrom(data);
             jsonObject.put("event_data", captureInfo.getUrl());
             json = jsonObject.toString();

@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgAv;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 public final class EventTypeClarity {
@@ -16,7 +18,7 @@ public final class EventTypeClarity {
         }
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("op_type", 20);
+            jsonObject.put("op_type", Constants.EVENT_TYPE_CLARITY_INDEX);
 
             JSONObject eventData = new JSONObject();
             CgProtocolMsgAv.AVVideoFormatLevel clarity = CgProtocolMsgAv.AVVideoFormatLevel.parseFrom(data);

@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -17,7 +19,7 @@ public final class EventTypeClipboard {
         }
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("op_type", 17);
+            jsonObject.put("op_type", Constants.EVENT_TYPE_CLIPBOARD);
 
             JSONObject eventData = new JSONObject();
             CgProtocolMsgBusiness.BusinessClipboard clipboardInfo = CgProtocolMsgBusiness.BusinessClipboard.parseFrom(data);

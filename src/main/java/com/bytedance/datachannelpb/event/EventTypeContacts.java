@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 public final class EventTypeContacts {
@@ -16,7 +18,7 @@ public final class EventTypeContacts {
         }
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("op_type", 16);
+            jsonObject.put("op_type", Constants.EVENT_TYPE_CONTACTS);
             CgProtocolMsgBusiness.BusinessContactsClient contactInfo = CgProtocolMsgBusiness.BusinessContactsClient.parseFrom(data);
             jsonObject.put("event_data", contactInfo.getUrl());
             json = jsonObject.toString();

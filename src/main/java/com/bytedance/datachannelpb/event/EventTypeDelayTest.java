@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 public final class EventTypeDelayTest {
@@ -16,7 +18,7 @@ public final class EventTypeDelayTest {
         }
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("op_type", 255);
+            jsonObject.put("op_type", Constants.EVENT_TEST_DELAY);
             JSONObject eventData = new JSONObject();
             CgProtocolMsgBusiness.BusinessDelayTestClient delayTestInfo = CgProtocolMsgBusiness.BusinessDelayTestClient.parseFrom(data);
             eventData.put("check_id", delayTestInfo.getCheckId());

@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 public final class EventTypeFileChannel {
@@ -16,7 +18,7 @@ public final class EventTypeFileChannel {
         }
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("op_type", 39);
+            jsonObject.put("op_type", Constants.EVENT_TYPE_FILE_CHANNEL);
             JSONObject eventData = new JSONObject();
             // A message with no carries still yields folder, name and md5 from the default
             // instance.

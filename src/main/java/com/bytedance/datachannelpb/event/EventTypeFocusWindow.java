@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 public final class EventTypeFocusWindow {
@@ -16,7 +18,7 @@ public final class EventTypeFocusWindow {
         }
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("op_type", 35);
+            jsonObject.put("op_type", Constants.EVENT_TYPE_GET_FOCUSED_WINDOW);
 
             JSONObject eventData = new JSONObject();
             CgProtocolMsgBusiness.BusinessFocusWindowClient windowInfo = CgProtocolMsgBusiness.BusinessFocusWindowClient.parseFrom(data);

@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgCommon;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 /**
@@ -21,7 +23,7 @@ public final class EventTypeGeneralPurpose {
             JSONObject mainJson = new JSONObject();
             // Written before parsing, but the object is discarded on failure, so a bad payload
             // still yields null.
-            mainJson.put("op_type", 512);
+            mainJson.put("op_type", Constants.EVENT_TYPE_GENERAL_PURPOSE);
 
             JSONObject eventDataJson = new JSONObject();
             CgProtocolMsgCommon.RawString msgCommon = CgProtocolMsgCommon.RawString.parseFrom(payload);

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import cg.protocol.CgProtocolMsgIme;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 /**
@@ -27,10 +29,10 @@ public final class EventTypeIME {
             // Direct input needs both the wrapper field present and its value true. A present but
             // false flag takes the 0x03 path.
             if (ime.hasDirectInput() && ime.getDirectInput().getValue()) {
-                mainJson.put("op_type", 0x21);
+                mainJson.put("op_type", Constants.EVENT_TYPE_INPUTMETHOD_DIRECT_TEXT);
                 eventDataJson.put("charSequence", ime.getCharSequence()); // 要插入的文本
             } else {
-                mainJson.put("op_type", 0x03);
+                mainJson.put("op_type", Constants.EVENT_TYPE_INPUTMETHOD);
                 if (ime.hasVersion()) {
                     eventDataJson.put("version", ime.getVersion().getValue());
                 }

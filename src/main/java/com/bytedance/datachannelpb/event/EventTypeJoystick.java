@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgIo;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 /**
@@ -19,7 +21,7 @@ public final class EventTypeJoystick {
         }
         try {
             JSONObject mainJson = new JSONObject();
-            mainJson.put("op_type", 0x0a);
+            mainJson.put("op_type", Constants.EVENT_TYPE_GDAP_JOYSTICK);
 
             JSONObject eventDataJson = new JSONObject();
             CgProtocolMsgIo.InputGCGamepad joystick = CgProtocolMsgIo.InputGCGamepad.parseFrom(payload);

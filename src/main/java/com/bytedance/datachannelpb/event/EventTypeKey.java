@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import cg.protocol.CgProtocolMsgIo;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 /**
@@ -21,7 +23,7 @@ public final class EventTypeKey {
         }
         try {
             JSONObject mainJson = new JSONObject();
-            mainJson.put("op_type", 0x01);
+            mainJson.put("op_type", Constants.EVENT_TYPE_KEY);
 
             JSONObject eventDataJson = new JSONObject();
             CgProtocolMsgIo.InputKeyARM key = CgProtocolMsgIo.InputKeyARM.parseFrom(payload);

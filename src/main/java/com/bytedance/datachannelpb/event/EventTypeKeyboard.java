@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgIme;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 /**
@@ -19,7 +21,7 @@ public final class EventTypeKeyboard {
         }
         try {
             JSONObject mainJson = new JSONObject();
-            mainJson.put("op_type", 0x28);
+            mainJson.put("op_type", Constants.EVENT_TYPE_KEYBOARD_ENABLE);
 
             JSONObject eventDataJson = new JSONObject();
             CgProtocolMsgIme.IMEControl imeControl = CgProtocolMsgIme.IMEControl.parseFrom(payload);

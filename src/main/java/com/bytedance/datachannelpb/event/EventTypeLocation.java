@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -20,7 +22,7 @@ public final class EventTypeLocation {
         }
         try {
             JSONObject mainJson = new JSONObject();
-            mainJson.put("op_type", 0x0c);
+            mainJson.put("op_type", Constants.EVENT_TYPE_LOCATION);
 
             JSONObject eventDataJson = new JSONObject();
             CgProtocolMsgBusiness.BusinessLocationClient location = CgProtocolMsgBusiness.BusinessLocationClient.parseFrom(payload);

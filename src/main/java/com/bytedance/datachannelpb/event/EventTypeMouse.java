@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgIo;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 /**
@@ -19,7 +21,7 @@ public final class EventTypeMouse {
         }
         try {
             JSONObject mainJson = new JSONObject();
-            mainJson.put("op_type", 0x0e);
+            mainJson.put("op_type", Constants.EVENT_TYPE_MOUSE);
 
             JSONObject eventDataJson = new JSONObject();
             CgProtocolMsgIo.InputMouseARM mouse = CgProtocolMsgIo.InputMouseARM.parseFrom(payload);

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 /**
@@ -21,7 +23,7 @@ public final class EventTypeMsgChannel {
         }
         try {
             JSONObject mainJson = new JSONObject();
-            mainJson.put("op_type", 0x15);
+            mainJson.put("op_type", Constants.EVENT_TYPE_MSG_CHANNEL);
 
             JSONObject eventDataJson = new JSONObject();
             CgProtocolMsgBusiness.BusinessMsgChannel msgChannel = CgProtocolMsgBusiness.BusinessMsgChannel.parseFrom(payload);

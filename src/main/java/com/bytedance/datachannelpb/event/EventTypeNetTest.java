@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 /**
@@ -16,7 +18,7 @@ public final class EventTypeNetTest {
     public static String convert(byte[] payload) {
         try {
             JSONObject mainJson = new JSONObject();
-            mainJson.put("op_type", 0x100);
+            mainJson.put("op_type", Constants.EVENT_TEST_NET);
 
             JSONObject eventDataJson = new JSONObject();
             if (payload == null) {

@@ -1,5 +1,7 @@
 package com.bytedance.datachannelpb.event;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 /**
@@ -14,7 +16,7 @@ public final class EventTypeOrientation {
     public static String convert(byte[] payload) {
         try {
             JSONObject mainJson = new JSONObject();
-            mainJson.put("op_type", 0x04);
+            mainJson.put("op_type", Constants.EVENT_TYPE_ORIENTATION);
 
             JSONObject eventDataJson = new JSONObject();
 

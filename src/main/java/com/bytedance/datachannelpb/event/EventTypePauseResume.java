@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 /**
@@ -24,10 +26,10 @@ public final class EventTypePauseResume {
             CgProtocolMsgBusiness.BusinessAppPauseResume pauseResume = CgProtocolMsgBusiness.BusinessAppPauseResume.parseFrom(payload);
             switch (pauseResume.getAction()) {
                 case resume:
-                    mainJson.put("op_type", 0x09);
+                    mainJson.put("op_type", Constants.EVENT_TYPE_USERRESUME);
                     break;
                 case pause:
-                    mainJson.put("op_type", 0x08);
+                    mainJson.put("op_type", Constants.EVENT_TYPE_USERPAUSE);
                     break;
             }
 

@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 /**
@@ -22,7 +24,7 @@ public class EventTypePodControl {
         }
         try {
             JSONObject mainJson = new JSONObject();
-            mainJson.put("op_type", 0x102);
+            mainJson.put("op_type", Constants.EVENT_TYPE_POD_CONTROL);
 
             CgProtocolMsgBusiness.BusinessControlChange controlChange = CgProtocolMsgBusiness.BusinessControlChange.parseFrom(payload);
 
@@ -52,7 +54,7 @@ public class EventTypePodControl {
         }
         try {
             JSONObject mainJson = new JSONObject();
-            mainJson.put("op_type", 0x102);
+            mainJson.put("op_type", Constants.EVENT_TYPE_POD_CONTROL);
 
             CgProtocolMsgBusiness.BusinessControlNotify controlNotify = CgProtocolMsgBusiness.BusinessControlNotify.parseFrom(payload);
 

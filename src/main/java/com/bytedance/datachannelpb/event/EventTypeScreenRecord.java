@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 /**
@@ -19,7 +21,7 @@ public final class EventTypeScreenRecord {
         }
         try {
             JSONObject mainJson = new JSONObject();
-            mainJson.put("op_type", 0x26);
+            mainJson.put("op_type", Constants.EVENT_TYPE_SCREENRECORD);
 
             JSONObject eventDataJson = new JSONObject();
             CgProtocolMsgBusiness.BusinessScreenRecordClient screenRecord = CgProtocolMsgBusiness.BusinessScreenRecordClient.parseFrom(payload);

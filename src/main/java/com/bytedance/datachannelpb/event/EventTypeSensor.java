@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgSensor;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -28,7 +30,7 @@ public final class EventTypeSensor {
                 // The labels differ from the enum names, e.g. SensorGyro becomes "gyroscope" and
                 // SensorAttitude becomes "orientation". Receivers match on the label strings.
                 case SensorAcceleration:
-                    mainJson.put("op_type", 0x02);
+                    mainJson.put("op_type", Constants.EVENT_TYPE_SENSORS);
                     eventDataJson.put("type", "acceleration");
                     // A failure in this inner parse hits the outer catch, so the whole result is
                     // null, not partial.
@@ -42,7 +44,7 @@ public final class EventTypeSensor {
                     break;
 
                 case SensorGravity:
-                    mainJson.put("op_type", 0x02);
+                    mainJson.put("op_type", Constants.EVENT_TYPE_SENSORS);
                     eventDataJson.put("type", "gravity");
                     CgProtocolMsgSensor.SensorDataGravity gravity = CgProtocolMsgSensor.SensorDataGravity.parseFrom(sensorData.getData());
                     JSONArray gravityData = new JSONArray();
@@ -53,7 +55,7 @@ public final class EventTypeSensor {
                     break;
 
                 case SensorGyro:
-                    mainJson.put("op_type", 0x02);
+                    mainJson.put("op_type", Constants.EVENT_TYPE_SENSORS);
                     eventDataJson.put("type", "gyroscope");
                     CgProtocolMsgSensor.SensorDataGyro gyroscope = CgProtocolMsgSensor.SensorDataGyro.parseFrom(sensorData.getData());
                     JSONArray gyroscopeData = new JSONArray();
@@ -64,7 +66,7 @@ public final class EventTypeSensor {
                     break;
 
                 case SensorMagnetic:
-                    mainJson.put("op_type", 0x02);
+                    mainJson.put("op_type", Constants.EVENT_TYPE_SENSORS);
                     eventDataJson.put("type", "magnetic");
                     CgProtocolMsgSensor.SensorDataMagnetic magnetic = CgProtocolMsgSensor.SensorDataMagnetic.parseFrom(sensorData.getData());
                     JSONArray magneticData = new JSONArray();
@@ -75,7 +77,7 @@ public final class EventTypeSensor {
                     break;
 
                 case SensorAttitude:
-                    mainJson.put("op_type", 0x02);
+                    mainJson.put("op_type", Constants.EVENT_TYPE_SENSORS);
                     eventDataJson.put("type", "orientation");
                     CgProtocolMsgSensor.SensorDataAttitude attitude = CgProtocolMsgSensor.SensorDataAttitude.parseFrom(sensorData.getData());
                     JSONArray attitudeData = new JSONArray();
@@ -88,7 +90,7 @@ public final class EventTypeSensor {
                 // Location gets no type label and no data array, only latitude and longitude at
                 // the top of event_data.
                 case SensorLocation:
-                    mainJson.put("op_type", 0x1b);
+                    mainJson.put("op_type", Constants.EVENT_TYPE_FIX_LOCATION);
                     CgProtocolMsgSensor.SensorDataLocation location = CgProtocolMsgSensor.SensorDataLocation.parseFrom(sensorData.getData());
                     eventDataJson.put("latitude", location.getLatitude());
                     eventDataJson.put("longitude", location.getLongitude());

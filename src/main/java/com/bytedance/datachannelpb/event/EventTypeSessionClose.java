@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 /**
@@ -15,7 +17,7 @@ public final class EventTypeSessionClose {
     public static String convert(byte[] payload) {
         try {
             JSONObject mainJson = new JSONObject();
-            mainJson.put("op_type", 0x07);
+            mainJson.put("op_type", Constants.EVENT_TYPE_USEROFFLINE);
 
             JSONObject eventDataJson = new JSONObject();
             if (payload == null) {

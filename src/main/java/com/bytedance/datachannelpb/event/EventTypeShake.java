@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.event;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONObject;
 
 /**
@@ -18,7 +20,7 @@ public final class EventTypeShake {
         }
         try {
             JSONObject mainJson = new JSONObject();
-            mainJson.put("op_type", 0x24);
+            mainJson.put("op_type", Constants.EVENT_TYPE_SHAKE);
 
             JSONObject eventDataJson = new JSONObject();
             CgProtocolMsgBusiness.BusinessShakeClient shake = CgProtocolMsgBusiness.BusinessShakeClient.parseFrom(payload);
