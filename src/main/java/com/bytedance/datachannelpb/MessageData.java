@@ -70,6 +70,7 @@ import com.bytedance.datachannelpb.event.EventTypeStreamingParameter;
 import com.bytedance.datachannelpb.event.EventTypeTouch;
 import com.bytedance.datachannelpb.event.EventTypeUserProfile;
 import com.bytedance.datachannelpb.event.EventTypeUserStatus;
+import com.bytedance.datachannelpb.utils.Constants;
 import com.bytedance.datachannelpb.utils.PbLogUtil;
 
 import java.nio.ByteBuffer;
@@ -131,152 +132,152 @@ public final class MessageData {
                 // reverse direction. Changing a pair here without changing it there breaks round
                 // trips for that message.
                 switch (command) {
-                    case 0:
-                    case 1:
-                    case 2:
-                    case 40:
+                    case Constants.CMD_INPUT_START:
+                    case Constants.CMD_INPUT_SHOW:
+                    case Constants.CMD_INPUT_DESTROY:
+                    case Constants.CMD_KEYBOARD_ENABLE_RESULT:
                         type = 10;
                         subtype = 0;
                         bData = CommandInput.getData(str);
                         break;
-                    case 3:
+                    case Constants.CMD_ORIENTATION_IND:
                         type = 66;
                         subtype = 4;
                         bData = CommandOrientation.getData(str);
                         break;
-                    case 5:
+                    case Constants.CMD_MSGSDK:
                         type = 66;
                         subtype = 40;
                         bData = CommandMsgSdk.getData(str);
                         break;
-                    case 6:
-                    case 7:
+                    case Constants.CMD_VIBRATOR_START:
+                    case Constants.CMD_VIBRATOR_STOP:
                         type = 66;
                         subtype = 6;
                         bData = CommandVibrator.getData(str);
                         break;
-                    case 8:
+                    case Constants.CMD_GAME_OVERDUE:
                         type = 66;
                         subtype = 7;
                         bData = CommandGameOverdue.getData(str);
                         break;
-                    case 9:
-                    case 10:
+                    case Constants.CMD_START_LOCATION_REQUEST:
+                    case Constants.CMD_STOP_LOCATION_REQUEST:
                         type = 66;
                         subtype = 28;
                         bData = CommandLocation.getData(str);
                         break;
-                    case 11:
+                    case Constants.CMD_OPEN_CAMERA:
                         type = 66;
                         subtype = 27;
                         bData = CommandCapture.getData(str);
                         break;
-                    case 12:
+                    case Constants.CMD_AUD_UPSTREAM:
                         type = 3;
                         subtype = 2;
                         bData = CommandAudio.getData(str);
                         break;
-                    case 15:
+                    case Constants.CMD_CONTACT:
                         type = 66;
                         subtype = 25;
                         bData = CommandContacts.getData(str);
                         break;
-                    case 16:
+                    case Constants.CMD_CLIPBOARD:
                         type = 66;
                         subtype = 11;
                         bData = CommandClipboard.getData(str);
                         break;
-                    case 20:
+                    case Constants.CMD_CLARITY_INDEX:
                         type = 5;
                         subtype = 11;
                         bData = CommandClarity.getData(str);
                         break;
-                    case 21:
+                    case Constants.CMD_MSG_CHANNEL:
                         type = 66;
                         subtype = 26;
                         bData = CommandMsgChannel.getData(str);
                         break;
-                    case 22:
+                    case Constants.CMD_CAMERA_UPSTREAM:
                         type = 3;
                         subtype = 2;
                         bData = CommandCamera.getData(str);
                         break;
-                    case 23:
+                    case Constants.CMD_USERSTATUS:
                         type = 66;
                         subtype = 12;
                         bData = CommandUserStatus.getData(str);
                         break;
-                    case 24:
+                    case Constants.CMD_AUTO_RECYCLE_TIME:
                         type = 66;
                         subtype = 14;
                         bData = CommandAutoRecycle.getData(str);
                         break;
-                    case 25:
-                    case 26:
+                    case Constants.CMD_PROFILE_STATUS:
+                    case Constants.CMD_PROFILE_PATH:
                         type = 66;
                         subtype = 15;
                         bData = CommandUserProfile.getData(str);
                         break;
                     // Command 28 uses the same CommandLocation builder as commands 9 and 10, but
                     // frames the result as type 8, subtype 1 instead of type 66, subtype 28.
-                    case 28:
+                    case Constants.CMD_LOCATION_UPDATE:
                         type = 8;
                         subtype = 1;
                         bData = CommandLocation.getData(str);
                         break;
-                    case 29:
-                    case 30:
+                    case Constants.CMD_FOREGROUND_CHANGE_STATUS:
+                    case Constants.CMD_BACKGROUND_APP_LIST:
                         type = 66;
                         subtype = 16;
                         bData = CommandBackgroundApp.getData(str);
                         break;
-                    case 31:
+                    case Constants.CMD_SCREENSHOT_RESPONSE:
                         type = 66;
                         subtype = 18;
                         bData = CommandScreenshot.getData(str);
                         break;
-                    case 32:
+                    case Constants.CMD_USER_APP_FRAMEWORK_WARNING:
                         type = 66;
                         subtype = 17;
                         bData = CommandAppFramework.getData(str);
                         break;
-                    case 33:
+                    case Constants.CMD_POD_STATUS:
                         type = 66;
                         subtype = 21;
                         bData = CommandPodStatus.getData(str);
                         break;
-                    case 34:
-                    case 36:
+                    case Constants.CMD_RETURN_FOCUSED_WINDOW:
+                    case Constants.CMD_POD_FOCUSED_APP_PKG:
                         type = 66;
                         subtype = 22;
                         bData = CommandFocusWindow.getData(str);
                         break;
-                    case 35:
+                    case Constants.CMD_POD_APP_ACROSS_DISPLAYS:
                         type = 66;
                         subtype = 23;
                         bData = CommandAppCrossDisplays.getData(str);
                         break;
-                    case 37:
+                    case Constants.CMD_SHAKE_RESPONSE:
                         type = 66;
                         subtype = 24;
                         bData = CommandShake.getData(str);
                         break;
-                    case 38:
+                    case Constants.CMD_SCREENRECORD_RESPONSE:
                         type = 66;
                         subtype = 29;
                         bData = CommandScreenRecord.getData(str);
                         break;
-                    case 39:
+                    case Constants.CMD_FILE_CHANNEL:
                         type = 66;
                         subtype = 33;
                         bData = CommandFileChannel.getData(str);
                         break;
-                    case 41:
+                    case Constants.CMD_STRAEMID_AUDIOZONE_RELATIONSHIP:
                         type = 66;
                         subtype = 34;
                         bData = CommandStreamIdAudioZoneRelation.getData(str);
                         break;
-                    case 50:
+                    case Constants.CMD_STREAMING_PARAMETER:
                         type = 5;
                         subtype = 14;
                         bData = CommandStreamingParameter.getData(str);
@@ -284,12 +285,12 @@ public final class MessageData {
                     // This is the only case where the subtype comes from the JSON content rather
                     // than a constant. The value is narrowed to short, so anything outside
                     // -32768..32767 wraps around.
-                    case 258:
+                    case Constants.CMD_POD_CONTROL:
                         type = 66;
                         subtype = (short) CommandPodControl.getMsgControlValue(msg);
                         bData = CommandPodControl.getData(msg);
                         break;
-                    case 512:
+                    case Constants.CMD_GENERAL_PURPOSE:
                         type = 0;
                         subtype = 1;
                         bData = CommandGeneralPurpose.getData(str);

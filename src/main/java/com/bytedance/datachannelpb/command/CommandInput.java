@@ -7,6 +7,8 @@ import cg.protocol.CgProtocolMsgIme;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.Int32Value;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -26,7 +28,7 @@ public final class CommandInput {
             // branch.
             int command = jsonObject.optInt("command");
             switch (command) {
-                case 40: {
+                case Constants.CMD_KEYBOARD_ENABLE_RESULT: {
 
                     CgProtocolMsgIme.IMEControl.Builder imeControlBuilder = CgProtocolMsgIme.IMEControl.newBuilder();
                     // Without "data", the message is built with the type left unset, so it
@@ -48,9 +50,9 @@ public final class CommandInput {
                     return imeControlBuilder.build().toByteArray();
                 }
 
-                case 0:
-                case 1:
-                case 2: {
+                case Constants.CMD_INPUT_START:
+                case Constants.CMD_INPUT_SHOW:
+                case Constants.CMD_INPUT_DESTROY: {
                     CgProtocolMsgIme.IMEControl.Builder imeControlBuilder = CgProtocolMsgIme.IMEControl.newBuilder();
 
                     // The command number 0, 1 or 2 is passed straight through as the enum number.

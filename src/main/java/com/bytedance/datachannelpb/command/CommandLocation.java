@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import cg.protocol.CgProtocolMsgBusiness;
 import cg.protocol.CgProtocolMsgSensor;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -20,7 +22,7 @@ public final class CommandLocation {
             // A missing or non-numeric command reads as 0, which matches no case and gives null.
             int command = jsonObject.optInt("command");
             switch (command) {
-                case 9: {
+                case Constants.CMD_START_LOCATION_REQUEST: {
                     CgProtocolMsgBusiness.BusinessLocationPod.Builder locationBuilder = CgProtocolMsgBusiness.BusinessLocationPod.newBuilder();
                     // Command 9 starts location updates. Every other field is optional and keeps
                     // its protobuf default when absent.
@@ -69,14 +71,14 @@ public final class CommandLocation {
                     return locationBuilder.build().toByteArray();
                 }
 
-                case 10: {
+                case Constants.CMD_STOP_LOCATION_REQUEST: {
                     CgProtocolMsgBusiness.BusinessLocationPod.Builder locationBuilder = CgProtocolMsgBusiness.BusinessLocationPod.newBuilder();
                     // Command 10 stops updates and carries only the action.
                     locationBuilder.setAction(CgProtocolMsgBusiness.BusinessLocationPod.Action.stop);
                     return locationBuilder.build().toByteArray();
                 }
 
-                case 28: {
+                case Constants.CMD_LOCATION_UPDATE: {
                     if (!jsonObject.has("data")){
                         // When "data" is missing, this leaves the switch and returns null.
                         break;

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,9 +26,9 @@ public final class CommandUserProfile {
 
             CgProtocolMsgBusiness.BusinessUserProfilePod.Builder builder = CgProtocolMsgBusiness.BusinessUserProfilePod.newBuilder();
             // 25: user profile set, 26: user profile get
-            if (cmd == 25) {
+            if (cmd == Constants.CMD_PROFILE_STATUS) {
                 builder.setAction(CgProtocolMsgBusiness.Action.Set);
-            } else if (cmd == 26) {
+            } else if (cmd == Constants.CMD_PROFILE_PATH) {
                 builder.setAction(CgProtocolMsgBusiness.Action.Get);
             }
 

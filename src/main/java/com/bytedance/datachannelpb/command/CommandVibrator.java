@@ -2,6 +2,8 @@ package com.bytedance.datachannelpb.command;
 
 import cg.protocol.CgProtocolMsgBusiness;
 
+import com.bytedance.datachannelpb.utils.Constants;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -22,9 +24,9 @@ public final class CommandVibrator {
             int type = jsonObject.optInt("type");
             CgProtocolMsgBusiness.BusinessVibrator.Builder builder = CgProtocolMsgBusiness.BusinessVibrator.newBuilder();
             // 7: cancel vibrator, 6: start vibrator
-            if (cmd == 7) {
+            if (cmd == Constants.CMD_VIBRATOR_STOP) {
                 builder.setAction(CgProtocolMsgBusiness.BusinessVibrator.VibratorAction.CancelVibrator);
-            } else if (cmd == 6) {
+            } else if (cmd == Constants.CMD_VIBRATOR_START) {
                 builder.setAction(CgProtocolMsgBusiness.BusinessVibrator.VibratorAction.StartVibrator);
 
                 if (jsonObject.has("packageName")) {
