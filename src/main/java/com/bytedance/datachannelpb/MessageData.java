@@ -3,6 +3,10 @@ package com.bytedance.datachannelpb;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cg.protocol.CgProtocolMsg;
+import cg.protocol.CgProtocolMsgAv;
+import cg.protocol.CgProtocolMsgIme;
+
 import com.bytedance.datachannelpb.command.CommandAppCrossDisplays;
 import com.bytedance.datachannelpb.command.CommandAppFramework;
 import com.bytedance.datachannelpb.command.CommandAudio;
@@ -136,162 +140,162 @@ public final class MessageData {
                     case Constants.CMD_INPUT_SHOW:
                     case Constants.CMD_INPUT_DESTROY:
                     case Constants.CMD_KEYBOARD_ENABLE_RESULT:
-                        type = 10;
-                        subtype = 0;
+                        type = CgProtocolMsg.MsgType.MsgIME_VALUE;
+                        subtype = CgProtocolMsgIme.MsgIMEType.MsgIMEControl_VALUE;
                         bData = CommandInput.getData(str);
                         break;
                     case Constants.CMD_ORIENTATION_IND:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 4;
                         bData = CommandOrientation.getData(str);
                         break;
                     case Constants.CMD_MSGSDK:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 40;
                         bData = CommandMsgSdk.getData(str);
                         break;
                     case Constants.CMD_VIBRATOR_START:
                     case Constants.CMD_VIBRATOR_STOP:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 6;
                         bData = CommandVibrator.getData(str);
                         break;
                     case Constants.CMD_GAME_OVERDUE:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 7;
                         bData = CommandGameOverdue.getData(str);
                         break;
                     case Constants.CMD_START_LOCATION_REQUEST:
                     case Constants.CMD_STOP_LOCATION_REQUEST:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 28;
                         bData = CommandLocation.getData(str);
                         break;
                     case Constants.CMD_OPEN_CAMERA:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 27;
                         bData = CommandCapture.getData(str);
                         break;
                     case Constants.CMD_AUD_UPSTREAM:
-                        type = 3;
+                        type = CgProtocolMsg.MsgType.MsgDevice_VALUE;
                         subtype = 2;
                         bData = CommandAudio.getData(str);
                         break;
                     case Constants.CMD_CONTACT:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 25;
                         bData = CommandContacts.getData(str);
                         break;
                     case Constants.CMD_CLIPBOARD:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 11;
                         bData = CommandClipboard.getData(str);
                         break;
                     case Constants.CMD_CLARITY_INDEX:
-                        type = 5;
-                        subtype = 11;
+                        type = CgProtocolMsg.MsgType.MsgAVOutput_VALUE;
+                        subtype = CgProtocolMsgAv.MsgAVOutputType.MsgAVOutputVideoFormatLevel_VALUE;
                         bData = CommandClarity.getData(str);
                         break;
                     case Constants.CMD_MSG_CHANNEL:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 26;
                         bData = CommandMsgChannel.getData(str);
                         break;
                     case Constants.CMD_CAMERA_UPSTREAM:
-                        type = 3;
+                        type = CgProtocolMsg.MsgType.MsgDevice_VALUE;
                         subtype = 2;
                         bData = CommandCamera.getData(str);
                         break;
                     case Constants.CMD_USERSTATUS:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 12;
                         bData = CommandUserStatus.getData(str);
                         break;
                     case Constants.CMD_AUTO_RECYCLE_TIME:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 14;
                         bData = CommandAutoRecycle.getData(str);
                         break;
                     case Constants.CMD_PROFILE_STATUS:
                     case Constants.CMD_PROFILE_PATH:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 15;
                         bData = CommandUserProfile.getData(str);
                         break;
                     // Command 28 uses the same CommandLocation builder as commands 9 and 10, but
                     // frames the result as type 8, subtype 1 instead of type 66, subtype 28.
                     case Constants.CMD_LOCATION_UPDATE:
-                        type = 8;
+                        type = CgProtocolMsg.MsgType.MsgSensors_VALUE;
                         subtype = 1;
                         bData = CommandLocation.getData(str);
                         break;
                     case Constants.CMD_FOREGROUND_CHANGE_STATUS:
                     case Constants.CMD_BACKGROUND_APP_LIST:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 16;
                         bData = CommandBackgroundApp.getData(str);
                         break;
                     case Constants.CMD_SCREENSHOT_RESPONSE:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 18;
                         bData = CommandScreenshot.getData(str);
                         break;
                     case Constants.CMD_USER_APP_FRAMEWORK_WARNING:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 17;
                         bData = CommandAppFramework.getData(str);
                         break;
                     case Constants.CMD_POD_STATUS:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 21;
                         bData = CommandPodStatus.getData(str);
                         break;
                     case Constants.CMD_RETURN_FOCUSED_WINDOW:
                     case Constants.CMD_POD_FOCUSED_APP_PKG:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 22;
                         bData = CommandFocusWindow.getData(str);
                         break;
                     case Constants.CMD_POD_APP_ACROSS_DISPLAYS:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 23;
                         bData = CommandAppCrossDisplays.getData(str);
                         break;
                     case Constants.CMD_SHAKE_RESPONSE:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 24;
                         bData = CommandShake.getData(str);
                         break;
                     case Constants.CMD_SCREENRECORD_RESPONSE:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 29;
                         bData = CommandScreenRecord.getData(str);
                         break;
                     case Constants.CMD_FILE_CHANNEL:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 33;
                         bData = CommandFileChannel.getData(str);
                         break;
                     case Constants.CMD_STRAEMID_AUDIOZONE_RELATIONSHIP:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = 34;
                         bData = CommandStreamIdAudioZoneRelation.getData(str);
                         break;
                     case Constants.CMD_STREAMING_PARAMETER:
-                        type = 5;
-                        subtype = 14;
+                        type = CgProtocolMsg.MsgType.MsgAVOutput_VALUE;
+                        subtype = CgProtocolMsgAv.MsgAVOutputType.MsgAVOutputVideoStreamingParameter_VALUE;
                         bData = CommandStreamingParameter.getData(str);
                         break;
                     // This is the only case where the subtype comes from the JSON content rather
                     // than a constant. The value is narrowed to short, so anything outside
                     // -32768..32767 wraps around.
                     case Constants.CMD_POD_CONTROL:
-                        type = 66;
+                        type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
                         subtype = (short) CommandPodControl.getMsgControlValue(msg);
                         bData = CommandPodControl.getData(msg);
                         break;
                     case Constants.CMD_GENERAL_PURPOSE:
-                        type = 0;
+                        type = CgProtocolMsg.MsgType.MsgRaw_VALUE;
                         subtype = 1;
                         bData = CommandGeneralPurpose.getData(str);
                         break;
@@ -332,12 +336,12 @@ public final class MessageData {
             short type = messageData.getHeader().getType();
             short subType = messageData.getHeader().getSubtype();
             switch (type) {
-                case 10:
+                case CgProtocolMsg.MsgType.MsgIME_VALUE:
                     switch (subType) {
-                        case 0:
+                        case CgProtocolMsgIme.MsgIMEType.MsgIMEControl_VALUE:
                             text = EventTypeKeyboard.convert(messageData.getPayload());
                             break;
-                        case 1:
+                        case CgProtocolMsgIme.MsgIMEType.MsgIMEData_VALUE:
                             text = EventTypeIME.convert(messageData.getPayload());
                             break;
                         default:
@@ -345,7 +349,7 @@ public final class MessageData {
                             break;
                     }
                     break;
-                case 6:
+                case CgProtocolMsg.MsgType.MsgInput_VALUE:
                     switch (subType) {
                         case 8:
                             text = EventTypeTouch.convert(messageData.getPayload());
@@ -364,7 +368,7 @@ public final class MessageData {
                             break;
                     }
                     break;
-                case 8:
+                case CgProtocolMsg.MsgType.MsgSensors_VALUE:
                     switch (subType) {
                         case 1:
                             text = EventTypeSensor.convert(messageData.getPayload());
@@ -377,7 +381,7 @@ public final class MessageData {
                 // Type 66 carries most control messages. Subtypes 1 and 3 both go to
                 // EventTypePodControl but through different converters, one for control changes
                 // and one for notifications.
-                case 66: {
+                case CgProtocolMsg.MsgType.MsgBusiness_VALUE: {
                     switch (subType) {
                         case 11:
                             text = EventTypeClipboard.convert(messageData.getPayload());
@@ -472,12 +476,12 @@ public final class MessageData {
                     }
                     break;
                 }
-                case 5:
+                case CgProtocolMsg.MsgType.MsgAVOutput_VALUE:
                     switch (subType) {
-                        case 11:
+                        case CgProtocolMsgAv.MsgAVOutputType.MsgAVOutputVideoFormatLevel_VALUE:
                             text = EventTypeClarity.convert(messageData.getPayload());
                             break;
-                        case 14:
+                        case CgProtocolMsgAv.MsgAVOutputType.MsgAVOutputVideoStreamingParameter_VALUE:
                             text = EventTypeStreamingParameter.convert(messageData.getPayload());
                             break;
                         default:
@@ -485,7 +489,7 @@ public final class MessageData {
                             break;
                     }
                     break;
-                case 0:
+                case CgProtocolMsg.MsgType.MsgRaw_VALUE:
                     switch (subType) {
                         case 1:
                             text = EventTypeGeneralPurpose.convert(messageData.getPayload());

@@ -1,5 +1,6 @@
 package com.bytedance.datachannelpb.command;
 
+import cg.protocol.CgProtocolMsg;
 import cg.protocol.CgProtocolMsgBusiness;
 
 import com.bytedance.datachannelpb.MessageData;
@@ -52,7 +53,7 @@ public class CommandDelayTest {
 
 	public static byte[] wrapData(JSONObject jsonObject) {
 		try {
-			short type = 66;
+			short type = CgProtocolMsg.MsgType.MsgBusiness_VALUE;
 			short subtype = 8;
 			// Frames the payload as type 66, subtype 8; getData may return null, which is passed
 			// straight to MessageData.wrap.

@@ -1,5 +1,6 @@
 package com.bytedance.datachannelpb.command;
 
+import cg.protocol.CgProtocolMsg;
 import cg.protocol.CgProtocolMsgBusiness;
 
 import com.bytedance.datachannelpb.MessageData;
@@ -15,11 +16,11 @@ public class CommandModeControlResp {
     public static byte[] getBusinessSessionModeResp(int mode, boolean result) {
         try {
             CgProtocolMsgBusiness.BusinessSessionModeResp.Builder builder = CgProtocolMsgBusiness.BusinessSessionModeResp.newBuilder();
-            // Both outputs use the outer code 0x42. The inner codes 37 and 38 tell the two
+            // Both outputs use the outer code MsgBusiness. The inner codes 37 and 38 tell the two
             // response kinds apart, so they must stay distinct.
             builder.setSessionMode(mode);
             builder.setResult(result);
-            return MessageData.wrap((short) 0x42, (short) 37, builder.build().toByteArray());
+            return MessageData.wrap((short) CgProtocolMsg.MsgType.MsgBusiness_VALUE, (short) 37, builder.build().toByteArray());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -34,7 +35,7 @@ public class CommandModeControlResp {
             CgProtocolMsgBusiness.BusinessPodStreamChangeResp.Builder builder = CgProtocolMsgBusiness.BusinessPodStreamChangeResp.newBuilder();
             builder.setStatus(status);
             builder.setResult(result);
-            return MessageData.wrap((short) 0x42, (short) 38, builder.build().toByteArray());
+            return MessageData.wrap((short) CgProtocolMsg.MsgType.MsgBusiness_VALUE, (short) 38, builder.build().toByteArray());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,5 +1,6 @@
 package com.bytedance.datachannelpb.command;
 
+import cg.protocol.CgProtocolMsg;
 import cg.protocol.CgProtocolMsgBusiness;
 
 import com.bytedance.datachannelpb.MessageData;
@@ -17,7 +18,7 @@ public class CommandShield {
             builder.setSubType(subType);
             // The two shorts passed first go to MessageData.wrap ahead of the payload. Changing
             // them changes the wrapped bytes.
-            data = MessageData.wrap ((short) 66, (short) 39, builder.build().toByteArray());
+            data = MessageData.wrap ((short) CgProtocolMsg.MsgType.MsgBusiness_VALUE, (short) 39, builder.build().toByteArray());
         } catch (Exception e) {
             e.printStackTrace();
         }
