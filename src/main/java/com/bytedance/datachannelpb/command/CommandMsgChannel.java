@@ -23,33 +23,33 @@ public final class CommandMsgChannel {
             // as well as an object, because optString turns an object into its JSON text.
             JSONObject dataObject = new JSONObject(jsonObject.optString("data"));
 
-            CgProtocolMsgBusiness.BusinessMsgChannel.Builder msgChannelMsgBuilder = CgProtocolMsgBusiness.BusinessMsgChannel.newBuilder();
+            CgProtocolMsgBusiness.BusinessMsgChannel.Builder msgChannelBuilder = CgProtocolMsgBusiness.BusinessMsgChannel.newBuilder();
             // Absent fields are left unset, so they encode as protobuf defaults such as 0 or "".
             if (dataObject.has("type")) {
-                msgChannelMsgBuilder.setType(dataObject.optInt("type"));
+                msgChannelBuilder.setType(dataObject.optInt("type"));
             }
             if (dataObject.has("user_id")) {
                 String userId = dataObject.optString("user_id");
                 if (!TextUtils.isEmpty(userId)) {
-                    msgChannelMsgBuilder.setUserId(userId);
+                    msgChannelBuilder.setUserId(userId);
                 }
             }
             if (dataObject.has("ack_id")) {
                 String ackId = dataObject.optString("ack_id");
                 if (!TextUtils.isEmpty(ackId)) {
-                    msgChannelMsgBuilder.setAckId(ackId);
+                    msgChannelBuilder.setAckId(ackId);
                 }
             }
             if (dataObject.has("version")) {
                 String version = dataObject.optString("version");
                 if (!TextUtils.isEmpty(version)) {
-                    msgChannelMsgBuilder.setVersion(version);
+                    msgChannelBuilder.setVersion(version);
                 }
             }
             if (dataObject.has("dest_user_id")) {
                 String destUserId = dataObject.optString("dest_user_id");
                 if (!TextUtils.isEmpty(destUserId)) {
-                    msgChannelMsgBuilder.setDestUserId(destUserId);
+                    msgChannelBuilder.setDestUserId(destUserId);
                 }
             }
             if (dataObject.has("message")) {
@@ -57,31 +57,31 @@ public final class CommandMsgChannel {
                 // result becomes null.
                 JSONObject messageObject = dataObject.getJSONObject("message");
 
-                CgProtocolMsgBusiness.BusinessMsgChannel.MsgChannelMsg.Builder msgChannelMsgBuilderInside = CgProtocolMsgBusiness.BusinessMsgChannel.MsgChannelMsg.newBuilder();
+                CgProtocolMsgBusiness.BusinessMsgChannel.MsgChannelMsg.Builder msgChannelMsgBuilder = CgProtocolMsgBusiness.BusinessMsgChannel.MsgChannelMsg.newBuilder();
 
                 if (messageObject.has("mid")) {
                     String mid = messageObject.optString("mid");
                     if (!TextUtils.isEmpty(mid)) {
-                        msgChannelMsgBuilderInside.setMid(mid);
+                        msgChannelMsgBuilder.setMid(mid);
                     }
                 }
                 if (messageObject.has("text")) {
                     String text = messageObject.optString("text");
                     if (!TextUtils.isEmpty(text)) {
-                        msgChannelMsgBuilderInside.setText(text);
+                        msgChannelMsgBuilder.setText(text);
                     }
                 }
                 if (messageObject.has("time")) {
                     // The JSON key "time" maps to the field timeMs, so the value is expected to be
                     // in milliseconds.
-                    msgChannelMsgBuilderInside.setTimeMs(messageObject.optLong("time"));
+                    msgChannelMsgBuilder.setTimeMs(messageObject.optLong("time"));
                 }
 
                 // The payload is attached only when "message" exists, so without it the message
                 // carries no payload.
-                msgChannelMsgBuilder.setPayload(msgChannelMsgBuilderInside.build());
+                msgChannelBuilder.setPayload(msgChannelMsgBuilder.build());
             }
-            return msgChannelMsgBuilder.build().toByteArray();
+            return msgChannelBuilder.build().toByteArray();
         } catch (JSONException e) {
             e.printStackTrace();
         }

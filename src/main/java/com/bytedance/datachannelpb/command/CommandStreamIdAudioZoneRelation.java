@@ -33,10 +33,10 @@ public final class CommandStreamIdAudioZoneRelation {
             }
 
             if (jsonObject.has("uid")) {
-                String msg = jsonObject.optString("uid");
+                String uid = jsonObject.optString("uid");
                 // An empty "uid" is skipped, so the uid field is left unset.
-                if (!TextUtils.isEmpty(msg)) {
-                    builder.setUid(msg);
+                if (!TextUtils.isEmpty(uid)) {
+                    builder.setUid(uid);
                 }
             }
             return builder.build().toByteArray();

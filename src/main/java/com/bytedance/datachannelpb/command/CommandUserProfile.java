@@ -37,11 +37,11 @@ public final class CommandUserProfile {
             if (dataObject.has("user_profile_path")) {
                 JSONArray array = dataObject.getJSONArray("user_profile_path");
                 for (int i = 0; i < array.length(); i++) {
-                    String json_path = array.optString(i);
+                    String path = array.optString(i);
                     // Blank or non-string array entries are skipped, so the path count can be
                     // smaller than the array length.
-                    if (!TextUtils.isEmpty(json_path)) {
-                        builder.addPath(json_path);
+                    if (!TextUtils.isEmpty(path)) {
+                        builder.addPath(path);
                     }
                 }
             } else {

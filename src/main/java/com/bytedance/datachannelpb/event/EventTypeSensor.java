@@ -35,12 +35,12 @@ public final class EventTypeSensor {
                     // A failure in this inner parse hits the outer catch, so the whole result is
                     // null, not partial.
                     CgProtocolMsgSensor.SensorDataAcceleration acceleration = CgProtocolMsgSensor.SensorDataAcceleration.parseFrom(sensorData.getData());
-                    JSONArray acceleraData = new JSONArray();
+                    JSONArray accelerationData = new JSONArray();
                     // Array order is fixed as x, y, z. Index 0 is always x.
-                    acceleraData.put(acceleration.getX());
-                    acceleraData.put(acceleration.getY());
-                    acceleraData.put(acceleration.getZ());
-                    eventDataJson.put("data", acceleraData);
+                    accelerationData.put(acceleration.getX());
+                    accelerationData.put(acceleration.getY());
+                    accelerationData.put(acceleration.getZ());
+                    eventDataJson.put("data", accelerationData);
                     break;
 
                 case SensorGravity:

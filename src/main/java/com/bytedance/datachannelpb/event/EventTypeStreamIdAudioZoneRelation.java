@@ -23,13 +23,13 @@ public final class EventTypeStreamIdAudioZoneRelation {
             retObj.put("op_type", Constants.EVENT_TYPE_STRAEM_AUDIOZONE_RELATIONSHIP);
 
             JSONObject eventData = new JSONObject();
-            CgProtocolMsgBusiness.BusinessStreamIdAudioZoneRelationClient fileChannelMsg =
+            CgProtocolMsgBusiness.BusinessStreamIdAudioZoneRelationClient relationMsg =
                     CgProtocolMsgBusiness.BusinessStreamIdAudioZoneRelationClient.parseFrom(body);
             // The numeric value of the sub command is sent, so the JSON carries an int, not an
             // enum name.
-            eventData.put("subcmd", fileChannelMsg.getSubCmdValue());
-            eventData.put("audioZone", fileChannelMsg.getAudioZone());
-            String uid = fileChannelMsg.getUid();
+            eventData.put("subcmd", relationMsg.getSubCmdValue());
+            eventData.put("audioZone", relationMsg.getAudioZone());
+            String uid = relationMsg.getUid();
             // An empty or null uid is left out, so receivers must treat uid as optional.
             if (!TextUtils.isEmpty(uid)) {
                 eventData.put("uid", uid);

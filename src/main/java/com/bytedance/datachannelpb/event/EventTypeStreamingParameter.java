@@ -24,12 +24,12 @@ public final class EventTypeStreamingParameter {
 
             // The five fields below are read as the proto holds them, with no range checks; an
             // unset field reads as the proto default.
-            CgProtocolMsgAv.AVVideoStreamingParameter pactObj = CgProtocolMsgAv.AVVideoStreamingParameter.parseFrom(data);
-            eventData.put("width", pactObj.getWidth());
-            eventData.put("height", pactObj.getHeight());
-            eventData.put("frameRate", pactObj.getFrameRate());
-            eventData.put("maxKbps", pactObj.getMaxKbps());
-            eventData.put("minKbps", pactObj.getMinKbps());
+            CgProtocolMsgAv.AVVideoStreamingParameter parameter = CgProtocolMsgAv.AVVideoStreamingParameter.parseFrom(data);
+            eventData.put("width", parameter.getWidth());
+            eventData.put("height", parameter.getHeight());
+            eventData.put("frameRate", parameter.getFrameRate());
+            eventData.put("maxKbps", parameter.getMaxKbps());
+            eventData.put("minKbps", parameter.getMinKbps());
 
             retObj.put("event_data", eventData);
             return retObj.toString();
