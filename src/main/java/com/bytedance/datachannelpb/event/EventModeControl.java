@@ -21,7 +21,7 @@ public class EventModeControl {
     }
 
     /**
-     * Parses BusinessSessionMode bytes and exposes the numeric enum value. Returns null for null
+     * Parses BusinessSessionMode bytes and exposes the session mode number. Returns null for null
      * input or bytes that fail to parse.
      */
     public static SessionModeInfo parseSessionModeChange(byte[] data) {
@@ -31,8 +31,6 @@ public class EventModeControl {
         try {
             CgProtocolMsgBusiness.BusinessSessionMode sessionMode = CgProtocolMsgBusiness.BusinessSessionMode.parseFrom(data);
             SessionModeInfo info = new SessionModeInfo();
-            // getValue() throws for an enum value the parser does not recognize, and that
-            // exception is not caught here.
             info.sessionMode = sessionMode.getSessionMode().getValue();
             return info;
         } catch (InvalidProtocolBufferException e) {
@@ -42,8 +40,8 @@ public class EventModeControl {
     }
 
     /**
-     * Same pattern for BusinessPodStreamChange: the status enum is reduced to its number, and null
-     * or unparseable input returns null.
+     * Same pattern for BusinessPodStreamChange: the status is reduced to its number, and null or
+     * unparseable input returns null.
      */
     public static StreamStatusInfo parsePodStreamChange(byte[] data) {
         if (data == null)

@@ -20,8 +20,6 @@ public final class EventTypeAudioZone {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("op_type", Constants.EVENT_TYPE_GET_AUDIO_FOCUSE_HOLDER);
             CgProtocolMsgBusiness.BusinessAudioZone audioZoneInfo = CgProtocolMsgBusiness.BusinessAudioZone.parseFrom(data);
-            // getValue() throws on an unrecognized enum value, which is caught below and also
-            // yields null.
             jsonObject.put("audioZone", audioZoneInfo.getAudioZone().getValue());
             json = jsonObject.toString();
         } catch (Exception e) {
