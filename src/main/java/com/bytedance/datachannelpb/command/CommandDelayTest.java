@@ -37,15 +37,14 @@ public class CommandDelayTest {
 				delayTestPb.setMaxCheckId(data.optInt("max_check_id"));
 			}
 
-			CgProtocolMsgBusiness.SeiNode.Builder seiData = CgProtocolMsgBusiness.SeiNode.newBuilder();
-			seiData.setType(CgProtocolMsgBusiness.SeiType.DelayPB);
-			seiData.setSeiData(delayTestPb.build().toByteString());
+			CgProtocolMsgBusiness.SeiNode.Builder seiNode = CgProtocolMsgBusiness.SeiNode.newBuilder();
+			seiNode.setType(CgProtocolMsgBusiness.SeiType.DelayPB);
+			seiNode.setSeiData(delayTestPb.build().toByteString());
 
-			CgProtocolMsgBusiness.SeiList.Builder delayTestBuilder = CgProtocolMsgBusiness.SeiList.newBuilder();
-			delayTestBuilder.addSeiNode(seiData.build());
+			CgProtocolMsgBusiness.SeiList.Builder seiList = CgProtocolMsgBusiness.SeiList.newBuilder();
+			seiList.addSeiNode(seiNode.build());
 
-			byte[] result = delayTestBuilder.build().toByteArray();
-			return result;
+			return seiList.build().toByteArray();
 		} catch (Exception e) {
 		}
 		return null;
