@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs whose messages are in CgProtocolMsgBusiness (J3-J7, J9, J11, J12, J14-J28, J30, J33-J41). */
+/** The commands and events whose messages are in CgProtocolMsgBusiness. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessMessagesTest {
 

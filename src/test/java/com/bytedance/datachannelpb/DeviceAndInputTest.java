@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Sensors (J8), microphone (J10), camera command (J15), general purpose (J31), remote input (J32). */
+/** Sensors, microphone, camera command, general purpose and remote input. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceAndInputTest {
 

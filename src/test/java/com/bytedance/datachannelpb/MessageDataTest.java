@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The frame codec (J1), input method (J2), clarity (J13) and streaming parameter (J29). */
+/** The frame codec, input method, clarity and streaming parameter. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageDataTest {
 
